@@ -25,8 +25,7 @@ public class Howtoprotectmyselfwhenonline2 extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent h2=new Intent(Howtoprotectmyselfwhenonline2.this, Howtoprotectmyselfwhenonline.class);
-				startActivity(h2);
+				startActivity(new Intent(Howtoprotectmyselfwhenonline2.this, Howtoprotectmyselfwhenonline.class));
 			}
 
 			
@@ -36,8 +35,7 @@ public class Howtoprotectmyselfwhenonline2 extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent h3=new Intent(Howtoprotectmyselfwhenonline2.this, Howtoprotectmyselfwhenonline3.class);
-				startActivity(h3);
+				startActivity(new Intent(Howtoprotectmyselfwhenonline2.this, Howtoprotectmyselfwhenonline3.class));
 			}
 		});
 		

@@ -21,8 +21,7 @@ public class Howtoprotectmyselfwhenonline3 extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent h4=new Intent(Howtoprotectmyselfwhenonline3.this, Howtoprotectmyselfwhenonline2.class);
-				startActivity(h4);
+				startActivity(new Intent(Howtoprotectmyselfwhenonline3.this, Howtoprotectmyselfwhenonline2.class));
 			}
 		});
 	}
